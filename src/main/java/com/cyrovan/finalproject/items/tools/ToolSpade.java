@@ -1,0 +1,25 @@
+package com.cyrovan.finalproject.items.tools;
+
+import com.cyrovan.finalproject.Main;
+import com.cyrovan.finalproject.init.ModItems;
+import com.cyrovan.finalproject.util.IHasModel;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade implements IHasModel {
+
+	public ToolSpade(String name, ToolMaterial material) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.tabTools);
+		
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+	
+}

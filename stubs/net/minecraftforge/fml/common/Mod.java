@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+
+	@interface Instance { }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler { }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber { }
+}
