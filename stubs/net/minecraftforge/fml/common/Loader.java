@@ -41,8 +41,8 @@ public class Loader {
 		post(mods, instance, new FMLPreInitializationEvent(), null);
 		Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Object file : Files.walk(root).toArray()) {
-			String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
+		for (Path file : Files.walk(root).toArray(Path[]::new)) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			if (name.endsWith(".class")) {
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader());
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
